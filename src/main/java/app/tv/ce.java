@@ -1,0 +1,13 @@
+package app.tv;
+
+/** Stand-in for this application class: the statics that Static resets, at their defaults. */
+public class ce {
+    public static Object b;
+
+    static {
+        Static.regClass(18);
+        cinitclone();
+    }
+
+    public static void cinitclone() {}
+}

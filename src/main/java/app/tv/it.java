@@ -1,0 +1,13 @@
+package app.tv;
+
+/** Stand-in for this application class: the statics that Static resets, at their defaults. */
+public class it {
+    public static Object a_3;
+
+    static {
+        Static.regClass(44);
+        cinitclone();
+    }
+
+    public static void cinitclone() {}
+}

@@ -1,0 +1,13 @@
+package app.tv;
+
+/** Stand-in for this application class: the statics that Static resets, at their defaults. */
+public class je {
+    public static char a_3;
+
+    static {
+        Static.regClass(54);
+        cinitclone();
+    }
+
+    public static void cinitclone() {}
+}

@@ -1,0 +1,13 @@
+package app.tv;
+
+/** Stand-in for this application class: the statics that Static resets, at their defaults. */
+public class kk {
+    public static Object a_5;
+
+    static {
+        Static.regClass(68);
+        cinitclone();
+    }
+
+    public static void cinitclone() {}
+}
