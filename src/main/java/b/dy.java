@@ -1,0 +1,14 @@
+package b;
+
+/** Stand-in for this application class: the statics that Static resets, at their defaults. */
+public class dy {
+    public static int a, b_5, c_4, j_4;
+    public static Object k;
+
+    static {
+        Static.regClass(27);
+        cinitclone();
+    }
+
+    public static void cinitclone() {}
+}
