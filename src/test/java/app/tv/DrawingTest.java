@@ -33,7 +33,7 @@ public class DrawingTest {
         return image;
     }
 
-    // The middle of the box of the drawn pixels, or null when nothing was drawn.
+    // The middle of the box of the drawn pixels, or null when nothing was drawn; clears the image.
     private int[] inkCentre() {
         int left = 200, right = -1, top = 100, bottom = -1;
         for (int x = 0; x < 200; x++) {
