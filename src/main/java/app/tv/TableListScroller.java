@@ -32,9 +32,9 @@ public final class TableListScroller
           // The selected column carries over; if the next row lacks that index, that row keeps its
           // own selection.
           int column = ((TableRow)this.current).getSelectedColumn();
-          this.current = (ListItem)this.current.getNext();
-          TableRow row;
-          if ((row = (TableRow)this.current).hasColumn(column)) {
+          this.current = this.current.getNext();
+          TableRow row = (TableRow)this.current;
+          if (row.hasColumn(column)) {
             
             row.selectColumn(column);
           } 
@@ -42,9 +42,9 @@ public final class TableListScroller
           
           // wrap around to the first row
           int column = ((TableRow)this.current).getSelectedColumn();
-          this.current = (ListItem)this.items.getFirst();
-          TableRow row;
-          if ((row = (TableRow)this.current).hasColumn(column)) {
+          this.current = this.items.getFirst();
+          TableRow row = (TableRow)this.current;
+          if (row.hasColumn(column)) {
             
             row.selectColumn(column);
           } 
@@ -85,9 +85,9 @@ public final class TableListScroller
       if (this.current.getPrevious() != null) {
         
         int column = ((TableRow)this.current).getSelectedColumn();
-        this.current = (ListItem)this.current.getPrevious();
-        TableRow row;
-        if ((row = (TableRow)this.current).hasColumn(column)) {
+        this.current = this.current.getPrevious();
+        TableRow row = (TableRow)this.current;
+        if (row.hasColumn(column)) {
           
           row.selectColumn(column);
         } 
@@ -95,9 +95,9 @@ public final class TableListScroller
         
         // wrap around to the last row
         int column = ((TableRow)this.current).getSelectedColumn();
-        this.current = (ListItem)this.items.getLast();
-        TableRow row;
-        if ((row = (TableRow)this.current).hasColumn(column)) {
+        this.current = this.items.getLast();
+        TableRow row = (TableRow)this.current;
+        if (row.hasColumn(column)) {
           
           row.selectColumn(column);
         } 
@@ -139,18 +139,18 @@ public final class TableListScroller
         if (this.current.getNext() != null) {
           
           int column = ((TableRow)this.current).getSelectedColumn();
-          this.current = (ListItem)this.current.getNext();
-          TableRow row;
-          if ((row = (TableRow)this.current).hasColumn(column)) {
+          this.current = this.current.getNext();
+          TableRow row = (TableRow)this.current;
+          if (row.hasColumn(column)) {
             
             row.selectColumn(column);
           } 
         } else {
           
           int column = ((TableRow)this.current).getSelectedColumn();
-          this.current = (ListItem)this.items.getFirst();
-          TableRow row;
-          if ((row = (TableRow)this.current).hasColumn(column)) {
+          this.current = this.items.getFirst();
+          TableRow row = (TableRow)this.current;
+          if (row.hasColumn(column)) {
             
             row.selectColumn(column);
           } 
@@ -189,21 +189,21 @@ public final class TableListScroller
       if (this.current.getPrevious() != null) {
         
         int column = ((TableRow)this.current).getSelectedColumn();
-        this.current = (ListItem)this.current.getPrevious();
-        TableRow row;
+        this.current = this.current.getPrevious();
+        TableRow row = (TableRow)this.current;
         // The new row's last column is selected only if that row has the previous column index.
-        if ((row = (TableRow)this.current).hasColumn(column)) {
+        if (row.hasColumn(column)) {
           
-          row.selectColumn(((TableRow)this.current).getColumnCount() - 1);
+          row.selectColumn(row.getColumnCount() - 1);
         } 
       } else {
         
         int column = ((TableRow)this.current).getSelectedColumn();
-        this.current = (ListItem)this.items.getLast();
-        TableRow row;
-        if ((row = (TableRow)this.current).hasColumn(column)) {
+        this.current = this.items.getLast();
+        TableRow row = (TableRow)this.current;
+        if (row.hasColumn(column)) {
           
-          row.selectColumn(((TableRow)this.current).getColumnCount() - 1);
+          row.selectColumn(row.getColumnCount() - 1);
         } 
       } 
       
