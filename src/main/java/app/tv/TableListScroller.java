@@ -19,7 +19,7 @@ public final class TableListScroller
     }
     // Captured before the move: the scroll amount set below is the height of the row being left,
     // not of the new one.
-    int topListHeight = this.current.getHeight();
+    int oldRowHeight = this.current.getHeight();
     
     if (key == -2) {
       this.current.clearFocus();
@@ -51,23 +51,23 @@ public final class TableListScroller
         } 
       }
       
-      int topNotRowBottom = this.current.getY() + this.current.getHeight();
-      if (topNotRowBottom > scrollY + viewHeight) {
+      int rowBottom = this.current.getY() + this.current.getHeight();
+      if (rowBottom > scrollY + viewHeight) {
         
         // Scroll at most scrollStep toward the new row's bottom.
-        if (topNotRowBottom - (viewHeight + scrollY) > scrollStep) {
+        if (rowBottom - (viewHeight + scrollY) > scrollStep) {
           
           pendingScroll += scrollStep;
         } else {
           
-          pendingScroll += topNotRowBottom - (viewHeight + scrollY);
+          pendingScroll += rowBottom - (viewHeight + scrollY);
         } 
       } 
       
       // Any nonzero pending scroll is replaced by the old row's height, e.g. a computed 7 with a
       // 30-pixel row becomes 30.
       if (pendingScroll != 0) {
-        pendingScroll = topListHeight;
+        pendingScroll = oldRowHeight;
       }
       
       // Only a wrap to the first row lands above the viewport, so jump straight to the top without
@@ -116,11 +116,11 @@ public final class TableListScroller
       } 
       
       if (pendingScroll != 0) {
-        pendingScroll = -topListHeight;
+        pendingScroll = -oldRowHeight;
       }
-      int topNotRowBottom = this.current.getY() + this.current.getHeight();
+      int rowBottom = this.current.getY() + this.current.getHeight();
       // Only a wrap to the last row lands below the viewport, so jump straight to maxScroll.
-      if (topNotRowBottom > scrollY + viewHeight) {
+      if (rowBottom > scrollY + viewHeight) {
         
         pendingScroll = 0;
         scrollY = maxScroll;
@@ -157,20 +157,20 @@ public final class TableListScroller
         } 
       } 
       
-      int topNotRowBottom = this.current.getY() + this.current.getHeight();
-      if (topNotRowBottom > scrollY + viewHeight) {
+      int rowBottom = this.current.getY() + this.current.getHeight();
+      if (rowBottom > scrollY + viewHeight) {
         
-        if (topNotRowBottom - (viewHeight + scrollY) > scrollStep) {
+        if (rowBottom - (viewHeight + scrollY) > scrollStep) {
           
           pendingScroll += scrollStep;
         } else {
           
-          pendingScroll += topNotRowBottom - (viewHeight + scrollY);
+          pendingScroll += rowBottom - (viewHeight + scrollY);
         } 
       } 
       
       if (pendingScroll != 0) {
-        pendingScroll = topListHeight;
+        pendingScroll = oldRowHeight;
       }
       
       if (this.current.getY() < scrollY) {
@@ -219,10 +219,10 @@ public final class TableListScroller
       } 
       
       if (pendingScroll != 0) {
-        pendingScroll = -topListHeight;
+        pendingScroll = -oldRowHeight;
       }
-      int topNotRowBottom = this.current.getY() + this.current.getHeight();
-      if (topNotRowBottom > scrollY + viewHeight) {
+      int rowBottom = this.current.getY() + this.current.getHeight();
+      if (rowBottom > scrollY + viewHeight) {
         
         pendingScroll = 0;
         scrollY = maxScroll;
@@ -250,30 +250,30 @@ public final class TableListScroller
       return;
     }
     if (this.pendingScroll != 0) {
-      int kSign;
-      int moveVal;
+      int sign;
+      int distance;
       
       if (this.pendingScroll < 0) {
         
-        moveVal = -this.pendingScroll;
-        kSign = -1;
+        distance = -this.pendingScroll;
+        sign = -1;
       } else {
         
-        moveVal = this.pendingScroll;
-        kSign = 1;
+        distance = this.pendingScroll;
+        sign = 1;
       } 
       // scroll by at most this many pixels per update
-      int delim = 20;
+      int maxStep = 20;
       int step;
       // Moves at most 20 pixels per call, keeping the sign; pending -45 scrolls by -20, -20, then
       // -5.
-      if (moveVal - delim > 0) {
-        step = delim;
+      if (distance - maxStep > 0) {
+        step = maxStep;
       } else {
-        step = moveVal;
+        step = distance;
       } 
-      scrollY += kSign * step;
-      pendingScroll = kSign * (moveVal - step);
+      scrollY += sign * step;
+      pendingScroll = sign * (distance - step);
       // Clamped to 0..maxScroll; the remaining pending amount is kept even when clamped.
       if (scrollY < 0) {
         
