@@ -66,10 +66,10 @@ public final class TitledItemPanel
         switch (this.highlightLevel) {
           
           case 1:
-            highlightColor = 255;
+            highlightColor = 0x0000FF;
             break;
           case 2:
-            highlightColor = 16711680;
+            highlightColor = 0xFF0000;
             break;
           default:
             break;
@@ -82,25 +82,16 @@ public final class TitledItemPanel
 
       
       // Centred in the cell background's area.
-      gc.drawImage(this.centerImage, 
-          this.x + Skin.cellBackground
-          .getWidth() / 2, 
-          this.y + Skin.cellBackground
-          .getHeight() / 2 + iconOffset, 3);
+      gc.drawImage(this.centerImage, this.x + Skin.cellBackground.getWidth() / 2,
+          this.y + Skin.cellBackground.getHeight() / 2 + iconOffset, 3);
 
       
       // Top and bottom images are drawn a second time near the cell's bottom-right corner.
-      gc.drawImage(this.bottomImage, 
-          this.x + Skin.cellBackground
-          .getWidth(), this.y + Skin.cellBackground
-          .getHeight() - 2 + iconOffset, 40);
+      gc.drawImage(this.bottomImage, this.x + Skin.cellBackground.getWidth(),
+          this.y + Skin.cellBackground.getHeight() - 2 + iconOffset, 40);
       
-      gc.drawImage(this.topImage, 
-          this.x + Skin.cellBackground
-          .getWidth() - 2, this.y + Skin.cellBackground
-          .getHeight() - this.bottomImage.getHeight() - 4 + iconOffset, 40);
-      
-      return;
+      gc.drawImage(this.topImage, this.x + Skin.cellBackground.getWidth() - 2,
+          this.y + Skin.cellBackground.getHeight() - this.bottomImage.getHeight() - 4 + iconOffset, 40);
     } 
   }
 }
